@@ -11,5 +11,4 @@ public class JcTrainYangshengApplication {
     public static void main(String[] args) {
         SpringApplication.run(JcTrainYangshengApplication.class, args);
     }
-
 }

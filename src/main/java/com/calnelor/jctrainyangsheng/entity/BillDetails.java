@@ -8,5 +8,4 @@ public class BillDetails {
     private Long id;
 
     private Long headId;
-
 }

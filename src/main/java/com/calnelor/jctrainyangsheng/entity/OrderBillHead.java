@@ -8,5 +8,4 @@ public class OrderBillHead {
     private Long id;
 
     private String billNo;
-
 }

@@ -1,7 +1,6 @@
-// Stands in for the maker's unpublished ultraman BOCP library.
+// Stands in for the ultraman BOCP library.
 package com.calnelor.ultraman.bocp.gen.sql;
 
-import com.baomidou.mybatisplus.core.metadata.TableInfo;
 import com.baomidou.mybatisplus.core.metadata.TableInfoHelper;
 
 import java.util.Map;
@@ -12,12 +11,10 @@ import org.apache.ibatis.jdbc.SQL;
 public class MybatisSQLTemplate {
 
     public static String querys(final Map<String, Object> params, ProviderContext context) {
-        TableInfo table = TableInfoHelper.getTableInfos().stream()
+        SQL sql = new SQL().SELECT("*").FROM(TableInfoHelper.getTableInfos().stream()
                 .filter(info -> context.getMapperType().getName().equals(info.getCurrentNamespace()))
-                .findFirst().get();
-        SQL sql = new SQL().SELECT("*").FROM(table.getTableName());
+                .findFirst().get().getTableName());
         params.keySet().forEach(column -> sql.WHERE(column + " = #{" + column + "}"));
         return sql.toString();
     }
-
 }
